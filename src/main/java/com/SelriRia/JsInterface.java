@@ -35,11 +35,9 @@ public class JsInterface {
   
   private String Load_pref(String str)
   {
-	  SharedPreferences sPref;
 	     // Preferences belong to this activity, private to the app.
-	     sPref = context.getPreferences(Context.MODE_PRIVATE);
-	     String st =sPref.getString(str, "");
-	     return st;
+	     SharedPreferences sPref = context.getPreferences(Context.MODE_PRIVATE);
+	     return sPref.getString(str, "");
   }
   private void Save_pref(String tag, String str)
   {
